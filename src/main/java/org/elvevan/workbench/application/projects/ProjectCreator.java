@@ -3,13 +3,15 @@ package org.elvevan.workbench.application.projects;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.ui.IStartup;
 import org.elvevan.common.ui.project.DataProjectUtils;
 import org.elvevan.passerelle.common.utils.ModelUtils;
 import org.elvevan.pydev.extensions.utils.PydevProjectUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class ProjectCreator {
+public class ProjectCreator implements IStartup {
 
 	private static final Logger logger = LoggerFactory.getLogger(ProjectCreator.class);
 
@@ -30,6 +32,15 @@ public class ProjectCreator {
 		PydevProjectUtils.createPydevProject("python", root, monitor);
 
 		return true;
+	}
+
+	/** Creates the default projects once the workbench is up. */
+	public void earlyStartup() {
+		try {
+			createDefaultProjects(new NullProgressMonitor());
+		} catch (Exception e) {
+			logger.error("Cannot create the default projects", e);
+		}
 	}
 
 }
