@@ -22,9 +22,9 @@ public class DataPerspective implements IPerspectiveFactory {
 		
 		// With RIGHT, the ratio stays with the editor area: the editor keeps 69% of its remaining
 		// 80% (about 55%), and the folder gets about 25%.
-		IFolderLayout left = layout.createFolder("folder", IPageLayout.RIGHT, 0.69f, IPageLayout.ID_EDITOR_AREA);
-		left.addView("uk.ac.oblario.scisoft.analysis.rcp.views.SidePlotView");
-		left.addView("uk.ac.oblario.scisoft.analysis.rcp.views.HistogramView");
+		IFolderLayout right = layout.createFolder("folder", IPageLayout.RIGHT, 0.69f, IPageLayout.ID_EDITOR_AREA);
+		right.addView("uk.ac.oblario.scisoft.analysis.rcp.views.SidePlotView");
+		right.addView("uk.ac.oblario.scisoft.analysis.rcp.views.HistogramView");
 		
 		 // The console takes the bottom 19% of the editor area's height.
 		 layout.addView(IConsoleConstants.ID_CONSOLE_VIEW, IPageLayout.BOTTOM, 0.81f,
